@@ -1,0 +1,36 @@
+package net.mcreator.suitable.item;
+
+import net.mcreator.suitable.init.SuitableModTabs;
+import net.minecraft.world.entity.EquipmentSlot;
+import net.minecraft.world.item.ArmorItem;
+import net.minecraft.world.item.ArmorMaterials;
+
+public abstract class SientistItem extends ArmorItem {
+    public SientistItem(EquipmentSlot slot) {
+        super(ArmorMaterials.LEATHER, slot, new Properties().m_41491_(SuitableModTabs.TAB_SUI_TABLE));
+    }
+
+    public static class Helmet extends SientistItem {
+        public Helmet() {
+            super(EquipmentSlot.HEAD);
+        }
+    }
+
+    public static class Chestplate extends SientistItem {
+        public Chestplate() {
+            super(EquipmentSlot.CHEST);
+        }
+    }
+
+    public static class Leggings extends SientistItem {
+        public Leggings() {
+            super(EquipmentSlot.LEGS);
+        }
+    }
+
+    public static class Boots extends SientistItem {
+        public Boots() {
+            super(EquipmentSlot.FEET);
+        }
+    }
+}

@@ -1,0 +1,24 @@
+// Forge stand-in.
+package net.minecraftforge.registries;
+
+import java.util.ArrayList;
+import java.util.List;
+import java.util.Map;
+import java.util.function.Consumer;
+import java.util.function.Supplier;
+
+public record DeferredRegister<T>(Map<String, T> registry, String modid, List<Runnable> entries) {
+    public static <T> DeferredRegister<T> create(Map<String, T> registry, String modid) {
+        return new DeferredRegister<>(registry, modid, new ArrayList<>());
+    }
+
+    public RegistryObject<T> register(String name, Supplier<? extends T> sup) {
+        RegistryObject<T> object = new RegistryObject<>();
+        entries.add(() -> registry.put(modid + ":" + name, object.value = sup.get()));
+        return object;
+    }
+
+    public void register(Consumer<Runnable> bus) {
+        bus.accept(() -> entries.forEach(Runnable::run));
+    }
+}
